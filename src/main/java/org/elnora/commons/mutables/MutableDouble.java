@@ -1,0 +1,6 @@
+package org.elnora.commons.mutables;
+
+public class MutableDouble
+	{
+	
+	}
