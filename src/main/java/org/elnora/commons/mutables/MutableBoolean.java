@@ -33,6 +33,6 @@ public class MutableBoolean
 
 	public String toString()
 		{
-		return value_ == true ? "true" : "false";
+		return value_ ? "true" : "false";
 		}
 	}
